@@ -7,8 +7,8 @@ package com.cyrero.aslm.plugin.configuration;
 public interface IASLMConfiguration {
 
 	/**
-	 * @param ASLMConfigration the ASLMConfiguration Object to be checked
+	 * @param configurationIn the ASLMConfiguration Object to be checked
 	 * @return ConfigurationOut
 	 */
-	public ASLMConfigurationOut checkConfigurationAndReturnArticleQuantities(ASLMConfigurationIn ASLMConfigration);
+	public ASLMConfigurationOut checkConfigurationAndReturnArticleQuantities(ASLMConfigurationIn configurationIn);
 }
