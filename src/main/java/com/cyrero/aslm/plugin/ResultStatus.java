@@ -43,8 +43,8 @@ public class ResultStatus implements Serializable {
 		this._errorMessages = errorMessages;
 	}
 
-	public void addErrorMessage(ErrorMessage.MessageType infoMessage, String parameterIdentifier, String message) {
-		addErrorMessageToList(new ErrorMessage(infoMessage, parameterIdentifier, message));
+	public void addErrorMessage(ErrorMessage.MessageType messageType, String parameterIdentifier, String message) {
+		addErrorMessageToList(new ErrorMessage(messageType, parameterIdentifier, message));
 	}
 
 	public void addErrorMessage(ErrorMessage errorMessage) {
