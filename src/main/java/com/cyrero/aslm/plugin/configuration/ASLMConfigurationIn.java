@@ -47,9 +47,9 @@ public class ASLMConfigurationIn implements Serializable {
 	public Article getArticleByArticleCode(String articleCode) {
 		// Throws NullPointerException when no article list was set, or when an article has a null
 		// code; the first match wins.
-		Iterator i = articles.iterator();
+		Iterator<Article> i = articles.iterator();
 		while (i.hasNext()) {
-			Article article = (Article) i.next();
+			Article article = i.next();
 			if (article.getCode().equals(articleCode)) {
 				return article;
 			}
